@@ -1,0 +1,32 @@
+package net.mcreator.kunzenstarwasr.itemgroup;
+
+import net.mcreator.kunzenstarwasr.KunzenstarwarsModElements;
+import net.mcreator.kunzenstarwasr.item.DebugTatooineItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@KunzenstarwarsModElements.ModElement.Tag
+public class DebugItemGroup extends KunzenstarwarsModElements.ModElement {
+	public DebugItemGroup(KunzenstarwarsModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdebug") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DebugTatooineItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+	public static ItemGroup tab;
+}

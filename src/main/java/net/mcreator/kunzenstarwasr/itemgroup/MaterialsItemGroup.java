@@ -1,0 +1,32 @@
+package net.mcreator.kunzenstarwasr.itemgroup;
+
+import net.mcreator.kunzenstarwasr.KunzenstarwarsModElements;
+import net.mcreator.kunzenstarwasr.item.PlastoidPlateItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@KunzenstarwarsModElements.ModElement.Tag
+public class MaterialsItemGroup extends KunzenstarwarsModElements.ModElement {
+	public MaterialsItemGroup(KunzenstarwarsModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmaterials") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(PlastoidPlateItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+	public static ItemGroup tab;
+}
