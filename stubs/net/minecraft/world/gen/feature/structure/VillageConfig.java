@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2: the settings of a village: its start pool and size.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class VillageConfig implements IFeatureConfig {
+	public final String startPool;
+	public final int size;
+
+	public VillageConfig(String startPool, int size) {
+		this.startPool = startPool;
+		this.size = size;
+	}
+}
