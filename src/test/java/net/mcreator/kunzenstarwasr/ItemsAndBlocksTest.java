@@ -228,7 +228,7 @@ class ItemsAndBlocksTest {
 		assertFalse(TatooineStoneBlock.block instanceof FallingBlock);
 		assertSame(ToolType.PICKAXE, TatooineStoneBlock.block.getHarvestTool(TatooineStoneBlock.block.func_176223_P()));
 		assertEquals(0, TatooineStoneBlock.block.getHarvestLevel(TatooineStoneBlock.block.func_176223_P()));
-		for (Block block : Arrays.asList(TatooineSandBlock.block, TatooineStoneBlock.block)) {
+		for (Block block : Arrays.asList(TatooineSandBlock.block, TatooineStoneBlock.block, MoistureFarmerBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertSame(block.asItem(), drops.get(0).func_77973_b());
