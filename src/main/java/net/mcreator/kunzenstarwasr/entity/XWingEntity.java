@@ -85,7 +85,7 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -116,12 +116,12 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -201,7 +201,7 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) passenger).field_191988_bg;
 					float strafe = ((LivingEntity) passenger).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
@@ -311,8 +311,8 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.FullModel.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.FullModel.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.FullModel.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.FullModel.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

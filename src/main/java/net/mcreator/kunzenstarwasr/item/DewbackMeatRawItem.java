@@ -38,7 +38,7 @@ public class DewbackMeatRawItem extends KunzenstarwarsModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entityLiving);
 			if (itemstack.func_190926_b())
 				return retval;

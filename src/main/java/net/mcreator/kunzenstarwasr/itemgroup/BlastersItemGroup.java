@@ -19,7 +19,7 @@ public class BlastersItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlasterItem.block, (int) (1));
+				return new ItemStack(BlasterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class BlocksItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoistureFarmerBlock.block, (int) (1));
+				return new ItemStack(MoistureFarmerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

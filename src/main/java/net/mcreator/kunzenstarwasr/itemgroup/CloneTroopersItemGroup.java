@@ -19,7 +19,7 @@ public class CloneTroopersItemGroup extends KunzenstarwarsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CloneItem.helmet, (int) (1));
+				return new ItemStack(CloneItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

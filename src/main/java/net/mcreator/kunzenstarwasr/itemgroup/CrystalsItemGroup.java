@@ -19,7 +19,7 @@ public class CrystalsItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalWhiteItem.block, (int) (1));
+				return new ItemStack(CrystalWhiteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class DebugItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DebugTatooineItem.block, (int) (1));
+				return new ItemStack(DebugTatooineItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

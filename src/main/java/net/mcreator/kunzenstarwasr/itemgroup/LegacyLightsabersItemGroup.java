@@ -19,7 +19,7 @@ public class LegacyLightsabersItemGroup extends KunzenstarwarsModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightsaberCTabIconItem.block, (int) (1));
+				return new ItemStack(LightsaberCTabIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class LightsabersItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnakinsLightsaberItem.block, (int) (1));
+				return new ItemStack(AnakinsLightsaberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

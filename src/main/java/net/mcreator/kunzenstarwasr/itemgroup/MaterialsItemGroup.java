@@ -19,7 +19,7 @@ public class MaterialsItemGroup extends KunzenstarwarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlastoidPlateItem.block, (int) (1));
+				return new ItemStack(PlastoidPlateItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

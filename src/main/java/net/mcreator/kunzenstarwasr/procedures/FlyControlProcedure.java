@@ -21,7 +21,7 @@ public class FlyControlProcedure extends KunzenstarwarsModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_184207_aI()) {
 			// the rider's look pitch sets the climb: looking up (negative pitch) climbs, looking down dives, level holds height
-			Entity rider = (Entity) entity.func_184188_bt().get(0);
+			Entity rider = entity.func_184188_bt().get(0);
 			entity.func_213293_j(entity.func_213322_ci().field_72450_a, -Math.sin(Math.toRadians(rider.field_70125_A)),
 					entity.func_213322_ci().field_72449_c);
 		}

@@ -23,12 +23,11 @@ public class MoistureFarmerOnBlockRightClickedProcedure extends KunzenstarwarsMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+		if (new ItemStack(Items.field_151069_bo, 1).func_77973_b() == (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> s.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(),
-						(int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> s.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b(), 1);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
