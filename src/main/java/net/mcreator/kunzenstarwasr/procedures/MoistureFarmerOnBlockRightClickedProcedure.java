@@ -28,12 +28,9 @@ public class MoistureFarmerOnBlockRightClickedProcedure extends KunzenstarwarsMo
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> s.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b(), 1);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @p minecraft:potion{Potion:water}");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"give @p minecraft:potion{Potion:water}");
 			}
 		}
 	}
