@@ -125,7 +125,7 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float os, float op) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -194,15 +194,15 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -299,9 +299,9 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.FullModel.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.FullModel.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.FullModel.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.FullModel.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
