@@ -24,8 +24,8 @@ public class KunzenstarwarsModElements {
 
 	public KunzenstarwarsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("kunzenstarwars").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("kunzenstarwars").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == KunzenstarwarsModElements.ModElement.class)

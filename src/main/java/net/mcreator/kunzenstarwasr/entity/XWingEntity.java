@@ -111,7 +111,7 @@ public class XWingEntity extends KunzenstarwarsModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.5;
+			return super.func_70042_X() - 0.5;
 		}
 
 		@Override

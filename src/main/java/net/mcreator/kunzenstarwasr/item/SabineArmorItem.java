@@ -83,7 +83,7 @@ public class SabineArmorItem extends KunzenstarwarsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "kunzenstarwars:textures/sabine" + ".png";
+				return "kunzenstarwars:textures/sabine.png";
 			}
 		}.setRegistryName("sabine_armor_helmet"));
 	}
