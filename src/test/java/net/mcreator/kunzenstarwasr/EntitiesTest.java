@@ -19,7 +19,6 @@ import net.mcreator.kunzenstarwasr.item.DewbackMeatRawItem;
 import net.mcreator.kunzenstarwasr.item.SabineArmorItem;
 import net.mcreator.kunzenstarwasr.procedures.FlyControlProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -231,7 +230,7 @@ class EntitiesTest {
 	}
 
 	private static String describe(LivingRenderer<?, ?> renderer) {
-		return renderer.getEntityModel().getClass().getSimpleName() + " " + ((EntityRenderer<?>) renderer).func_110775_a(null);
+		return renderer.getEntityModel().getClass().getSimpleName() + " " + renderer.func_110775_a(null);
 	}
 
 	private static ModelRenderer part(Object model, String name) throws Exception {
